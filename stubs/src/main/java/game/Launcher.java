@@ -66,8 +66,8 @@ public class Launcher {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace('/', '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
+				Mod annotation = type.getAnnotation(Mod.class);
+				if (annotation != null && annotation.value().equals(modId.group(1)))
 					modClass = type;
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))

@@ -1,8 +1,8 @@
 package net.minecraft.client.renderer.entity;
 
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
-import java.awt.image.BufferedImage;
 
 import javax.imageio.ImageIO;
 
