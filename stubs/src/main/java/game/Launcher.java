@@ -125,8 +125,8 @@ public class Launcher {
 		MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) renderers.get(entity.type);
 		Bounds bounds = new Bounds();
 		bounds.texture = renderer.render((Mob) entity, bounds);
-		out.printf("  drawn: texture %s, shadow radius %s, %d boxes, x %.4f..%.4f, y %.4f..%.4f, z %.4f..%.4f%n", bounds.texture, renderer.shadowRadius, bounds.corners / 8,
-				bounds.min[0], bounds.max[0], bounds.min[1], bounds.max[1], bounds.min[2], bounds.max[2]);
+		out.printf("  drawn: texture %s, shadow radius %s, %d boxes, x %.4f..%.4f, y %.4f..%.4f, z %.4f..%.4f, u %.4f..%.4f, v %.4f..%.4f%n", bounds.texture, renderer.shadowRadius, bounds.corners / 8,
+				bounds.min[0], bounds.max[0], bounds.min[1], bounds.max[1], bounds.min[2], bounds.max[2], bounds.uvMin[0], bounds.uvMax[0], bounds.uvMin[1], bounds.uvMax[1]);
 		return bounds;
 	}
 
@@ -136,6 +136,8 @@ public class Launcher {
 	public static class Bounds implements VertexConsumer {
 		public final float[] min = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE};
 		public final float[] max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
+		public final float[] uvMin = {Float.MAX_VALUE, Float.MAX_VALUE};
+		public final float[] uvMax = {-Float.MAX_VALUE, -Float.MAX_VALUE};
 		public int corners;
 		public String texture;
 
@@ -147,6 +149,14 @@ public class Launcher {
 				max[i] = Math.max(max[i], v[i]);
 			}
 			corners++;
+		}
+
+		@Override
+		public void uv(float u, float v) {
+			uvMin[0] = Math.min(uvMin[0], u);
+			uvMin[1] = Math.min(uvMin[1], v);
+			uvMax[0] = Math.max(uvMax[0], u);
+			uvMax[1] = Math.max(uvMax[1], v);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.crafurismo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.PrintStream;
 import java.io.OutputStream;
@@ -73,5 +74,7 @@ class CrafTurismoModTest {
 		assertEquals(34, drawn.corners / 8);
 		// Model y grows downward, with the ground at 24 pixels, 1.5 blocks.
 		assertEquals(1.5, drawn.max[1], 1e-4);
+		// Every box's faces sample inside the texture.
+		assertTrue(drawn.uvMin[0] >= 0 && drawn.uvMin[1] >= 0 && drawn.uvMax[0] <= 1 && drawn.uvMax[1] <= 1);
 	}
 }

@@ -39,7 +39,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 		// With the pivot at y 24, the two body cubes span y -20..-4 and -36..-20, which puts them
 		// at 4..20 and -12..4 in model space.
-		PartDefinition car = partdefinition.m_171599_("car", CubeListBuilder.m_171558_().m_171514_(-62, -62).m_171488_(-15.0F, -20.0F, -32.0F, 32.0F, 16.0F, 64.0F, new CubeDeformation(0.0F)).m_171514_(-27, -27).m_171488_(-14.0F, -36.0F, -22.0F, 30.0F, 16.0F, 29.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition car = partdefinition.m_171599_("car", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-15.0F, -20.0F, -32.0F, 32.0F, 16.0F, 64.0F, new CubeDeformation(0.0F)).m_171514_(0, 96).m_171488_(-14.0F, -36.0F, -22.0F, 30.0F, 16.0F, 29.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// Each cube is 6.6274 wide (twice 3.3137) and runs 4 to 8 from the pivot, giving four
 		// sides of an octagon with inner radius 8: 2 × 8 × tan 22.5° ≈ 6.6274. Pivot y -8 under
@@ -87,7 +87,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 0).m_171488_(-2.0F, 4.0F, -3.3137F, 4.0F, 4.0F, 6.6274F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-2.0F, -3.3137F, 4.0F, 4.0F, 6.6274F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-2.0F, -3.3137F, -8.0F, 4.0F, 6.6274F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7854F, 0.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Minecraft's CubeListBuilder: records boxes, each with the texture offset set before it.
+ * Stand-in for Minecraft's CubeListBuilder: records boxes, each with the texture area its faces unwrap to from the offset set before it.
  */
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
@@ -23,7 +23,7 @@ public class CubeListBuilder {
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float grow = deformation.grow();
-		cubes.add(new float[] {x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow, u, v});
+		cubes.add(new float[] {x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow, u, v, u + 2 * (width + depth), v + depth + height});
 		return this;
 	}
 }

@@ -11,6 +11,6 @@ public record LayerDefinition(MeshDefinition mesh, int width, int height) {
 	}
 
 	public ModelPart bake() {
-		return mesh.m_171576_().bake();
+		return mesh.m_171576_().bake(width, height);
 	}
 }

@@ -26,9 +26,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake() {
+	public ModelPart bake(int width, int height) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, pose, parts);
+		children.forEach((name, child) -> parts.put(name, child.bake(width, height)));
+		return new ModelPart(cubes, pose, parts, width, height);
 	}
 }
